@@ -1,0 +1,25 @@
+package de.jalbezo.ffa.commands;
+
+import de.jalbezo.ffa.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class ffaCMD implements CommandExecutor{
+	/**
+	 * With no arguments this prints plugin info. Returning false also makes Bukkit send the
+	 * command's usage text.
+	 */
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+		if (args.length == 0) {
+			p.sendMessage(Main.Prefix + "§6FFA by PixelSmith");
+			p.sendMessage(Main.Prefix + "§6Version: §c2.0");
+			p.sendMessage(Main.Prefix + "§6Website: §cffa-plugins.example");
+		}
+		return false;
+	}
+
+}
