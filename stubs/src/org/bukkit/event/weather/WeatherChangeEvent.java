@@ -1,0 +1,6 @@
+// Bukkit stand-in (see README).
+package org.bukkit.event.weather;
+
+import org.bukkit.event.Event;
+
+public class WeatherChangeEvent extends Event {}

@@ -1,0 +1,4 @@
+// Bukkit stand-in (see README).
+package org.bukkit.potion;
+
+public enum PotionEffectType { REGENERATION }
