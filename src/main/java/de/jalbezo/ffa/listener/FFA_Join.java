@@ -25,7 +25,7 @@ public class FFA_Join implements Listener {
 		p.setExp(0);
 		// The level acts as a kill counter. FFA_death sets the victim's level to 0 and adds 1 per
 		// kill.
-		p.setLevel(2016);
+		p.setLevel(0);
 		p.setGameMode(GameMode.ADVENTURE);
 		giveItems.giveItems(p);
 	}
