@@ -1,4 +1,4 @@
 // Bukkit stand-in (see README).
 package org.bukkit;
 
-public enum GameMode { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }
+public enum GameMode { SURVIVAL, ADVENTURE }

@@ -22,7 +22,7 @@ public class Server {
 	public Server() throws ReflectiveOperationException {
 		Bukkit.server = this;
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		((Map<String, Map<String, String>>) yml.get("commands")).forEach((name, c) -> commands.put(name, new PluginCommand(name, c == null ? null : c.get("usage"))));
+		((Map<String, ?>) yml.get("commands")).keySet().forEach(name -> commands.put(name, new PluginCommand(name)));
 		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 	}
