@@ -90,7 +90,6 @@ public class Server {
 				case "kill": System.out.println("Drops: " + s.kill(p, k)); break;
 				case "respawn": s.respawn(p); break;
 				case "quit": s.quit(p); break;
-				default: System.out.println("Unknown action: " + line); continue;
 			}
 			System.out.println(p);
 		}

@@ -37,7 +37,7 @@ public class Player extends CommandSender {
 	public void addPotionEffect(PotionEffect effect) { effects.add(effect); }
 
 	public void setGameMode(GameMode mode) {
-		if (!Bukkit.getPluginManager().callEvent(new PlayerGameModeChangeEvent(this)).isCancelled()) gameMode = mode;
+		if (!Bukkit.getPluginManager().callEvent(new PlayerGameModeChangeEvent(this, mode)).isCancelled()) gameMode = mode;
 	}
 
 	public String toString() {

@@ -39,17 +39,17 @@ public class FFATest {
 	@Test
 	public void ffaSendsInfoThenUsage() {
 		s.command(alex, "ffa");
-		s.command(alex, "ffa", "x");
-		assertEquals("[" + P + "§6FFA by PixelSmith, " + P + "§6Version: §c2.0, " + P + "§6Website: §cffa-plugins.example, /ffa, /ffa]", alex.messages.subList(1, 6) + "");
+		s.command(s.console, "ffa", "x");
+		assertEquals("[" + P + "§6FFA by PixelSmith, " + P + "§6Version: §c2.0, " + P + "§6Website: §cffa-plugins.example, /ffa]/ffa", alex.messages.subList(1, 5) + last(s.console));
 	}
 
 	@Test
 	public void permsAndHelpListPermissions() {
 		for (String label : new String[] {"perms", "help"}) {
-			alex.messages.clear();
-			s.command(alex, label);
-			assertEquals(P + "§6Premium: §cchat.premium", alex.messages.get(0));
-			assertEquals("/" + label, alex.messages.get(6));
+			s.console.messages.clear();
+			s.command(s.console, label);
+			assertEquals(P + "§6Premium: §cchat.premium", s.console.messages.get(0));
+			assertEquals("/" + label, s.console.messages.get(6));
 		}
 	}
 
@@ -65,7 +65,8 @@ public class FFATest {
 	public void joinStartsAtSpawnWithKit() {
 		assertEquals(P + "§aAlex §7hat den Server betreten!", last(s.console));
 		assertSame(s.world.spawn, alex.location);
-		assertEquals("20.0/20.0 0.0 0 SURVIVAL", alex.health + "/" + alex.maxHealth + " " + alex.exp + " " + alex.level + " " + alex.gameMode);
+		alex.setGameMode(GameMode.SURVIVAL);
+		assertEquals("20.0/20.0 0.0 0 ADVENTURE", alex.health + "/" + alex.maxHealth + " " + alex.exp + " " + alex.level + " " + alex.gameMode);
 		assertKit(alex);
 	}
 

@@ -1,8 +1,11 @@
 // Bukkit stand-in (see README).
 package org.bukkit.event.player;
 
+import org.bukkit.GameMode;
 import org.bukkit.entity.Player;
 
 public class PlayerGameModeChangeEvent extends PlayerEvent {
-	public PlayerGameModeChangeEvent(Player player) { super(player); }
+	public final GameMode mode;
+	public PlayerGameModeChangeEvent(Player player, GameMode mode) { super(player); this.mode = mode; }
+	public GameMode getNewGameMode() { return mode; }
 }

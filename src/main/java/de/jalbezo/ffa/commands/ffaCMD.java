@@ -5,7 +5,6 @@ import de.jalbezo.ffa.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class ffaCMD implements CommandExecutor{
 	/**
@@ -13,7 +12,7 @@ public class ffaCMD implements CommandExecutor{
 	 * command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (args.length == 0) {
 			p.sendMessage(Main.Prefix + "§6FFA by PixelSmith");
 			p.sendMessage(Main.Prefix + "§6Version: §c2.0");

@@ -5,14 +5,13 @@ import de.jalbezo.ffa.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class permsCMD implements CommandExecutor {
 	/**
 	 * Lists the permission nodes that FFA_Chat checks, so the names must match those checks.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (args.length == 0) {
 			p.sendMessage(Main.Prefix + "§6Premium: §cchat.premium");
 			p.sendMessage(Main.Prefix + "§5Moderator: §cchat.mod");

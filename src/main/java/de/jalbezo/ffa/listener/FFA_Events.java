@@ -1,5 +1,6 @@
 package de.jalbezo.ffa.listener;
 
+import org.bukkit.GameMode;
 import org.bukkit.entity.Arrow;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -76,11 +77,11 @@ public class FFA_Events implements Listener {
 		}
 	}
 	/**
-	 * Every game mode change is cancelled, whatever started it.
+	 * Every game mode change but the one to adventure is cancelled.
 	 */
 	@EventHandler
 	public void on(PlayerGameModeChangeEvent e) {
-		e.setCancelled(true);
+		e.setCancelled(e.getNewGameMode() != GameMode.ADVENTURE);
 	}
 	/**
 	 * Toggling flight is always cancelled.
