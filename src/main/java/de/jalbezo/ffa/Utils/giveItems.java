@@ -13,53 +13,45 @@ public class giveItems {
 	@SuppressWarnings("deprecation")
 	public static void giveItems(Player p) {
 		// The armour gets no display name. Only weapons and arrows are renamed.
-		ItemStack ch = new ItemStack (Material.IRON_BOOTS,1);
-		ItemMeta chm = ch.getItemMeta();
-		ch.setItemMeta(chm);
+		ItemStack boots = new ItemStack (Material.IRON_BOOTS,1);
 		
-		ItemStack ch1 = new ItemStack (Material.IRON_LEGGINGS,1);
-		ItemMeta chm1 = ch1.getItemMeta();
-		ch1.setItemMeta(chm1);
+		ItemStack leggings = new ItemStack (Material.IRON_LEGGINGS,1);
 		
-		ItemStack ch2 = new ItemStack (Material.IRON_CHESTPLATE,1);
-		ItemMeta chm2 = ch2.getItemMeta();
-		ch2.setItemMeta(chm2);
+		ItemStack chestplate = new ItemStack (Material.IRON_CHESTPLATE,1);
 		
-		ItemStack ch3 = new ItemStack (Material.IRON_HELMET,1);
-		ItemMeta chm3 = ch3.getItemMeta();
-		ch3.setItemMeta(chm3);
+		ItemStack helmet = new ItemStack (Material.IRON_HELMET,1);
 		
-		ItemStack ch4 = new ItemStack (Material.IRON_SWORD,1);
-		ItemMeta chm4 = ch4.getItemMeta();
-		chm4.setDisplayName ("§6FleicherMesser");
-		ch4.setItemMeta(chm4);
+		ItemStack sword = new ItemStack (Material.IRON_SWORD,1);
+		ItemMeta swordMeta = sword.getItemMeta();
+		swordMeta.setDisplayName ("§6FleicherMesser");
+		sword.setItemMeta(swordMeta);
 		
-		ItemStack ch5 = new ItemStack (Material.FISHING_ROD,1);
-		ItemMeta chm5 = ch5.getItemMeta();
-		chm5.setDisplayName("§6Angel");
-		ch5.setItemMeta(chm5);
+		ItemStack rod = new ItemStack (Material.FISHING_ROD,1);
+		ItemMeta rodMeta = rod.getItemMeta();
+		rodMeta.setDisplayName("§6Angel");
+		rod.setItemMeta(rodMeta);
 		
-		ItemStack ch6 = new ItemStack (Material.BOW,1);
-		ItemMeta chm6 = ch6.getItemMeta();
-		chm6.setDisplayName ("§6Todesbogen");
-		ch6.setItemMeta(chm6);
+		ItemStack bow = new ItemStack (Material.BOW,1);
+		ItemMeta bowMeta = bow.getItemMeta();
+		bowMeta.setDisplayName ("§6Todesbogen");
+		bow.setItemMeta(bowMeta);
 		
-		ItemStack ch7 = new ItemStack (Material.ARROW,16);
-		ItemMeta chm7 = ch7.getItemMeta();
-		chm7.setDisplayName ("§6Todesfeil");
-		ch7.setItemMeta(chm7);
+		ItemStack arrows = new ItemStack (Material.ARROW,16);
+		ItemMeta arrowsMeta = arrows.getItemMeta();
+		arrowsMeta.setDisplayName ("§6Todesfeil");
+		arrows.setItemMeta(arrowsMeta);
 		
 		// The inventory is cleared before the kit is placed. Clearing after the sets would wipe
 		// the kit.
 		p.getInventory().clear();
-		p.getInventory().setBoots(ch);
-		p.getInventory().setLeggings(ch1);
-		p.getInventory().setChestplate(ch2);
-		p.getInventory().setHelmet(ch3);
+		p.getInventory().setBoots(boots);
+		p.getInventory().setLeggings(leggings);
+		p.getInventory().setChestplate(chestplate);
+		p.getInventory().setHelmet(helmet);
 		// Hotbar slots 0 to 3 hold sword, rod, bow and 16 arrows.
-		p.getInventory().setItem(0, ch4);
-		p.getInventory().setItem(1,ch5);
-		p.getInventory().setItem(2, ch6);
-		p.getInventory().setItem(3, ch7);
+		p.getInventory().setItem(0, sword);
+		p.getInventory().setItem(1,rod);
+		p.getInventory().setItem(2, bow);
+		p.getInventory().setItem(3, arrows);
 	}
 }
