@@ -12,11 +12,10 @@ public class ffaCMD implements CommandExecutor{
 	 * command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if (args.length == 0) {
-			p.sendMessage(Main.Prefix + "§6FFA by PixelSmith");
-			p.sendMessage(Main.Prefix + "§6Version: §c2.0");
-			p.sendMessage(Main.Prefix + "§6Website: §cffa-plugins.example");
+			sender.sendMessage(Main.Prefix + "§6FFA by PixelSmith");
+			sender.sendMessage(Main.Prefix + "§6Version: §c2.0");
+			sender.sendMessage(Main.Prefix + "§6Website: §cffa-plugins.example");
 		}
 		return false;
 	}

@@ -11,14 +11,13 @@ public class permsCMD implements CommandExecutor {
 	 * Lists the permission nodes that FFA_Chat checks, so the names must match those checks.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if (args.length == 0) {
-			p.sendMessage(Main.Prefix + "§6Premium: §cchat.premium");
-			p.sendMessage(Main.Prefix + "§5Moderator: §cchat.mod");
-			p.sendMessage(Main.Prefix + "§eSupporter: §cchat.sup");
-			p.sendMessage(Main.Prefix + "§cAdmin: §cchat.admin");
-			p.sendMessage(Main.Prefix + "§bEntwickler: §cchat.dev");
-			p.sendMessage(Main.Prefix + "§2Builder: §cchat.builder");
+			sender.sendMessage(Main.Prefix + "§6Premium: §cchat.premium");
+			sender.sendMessage(Main.Prefix + "§5Moderator: §cchat.mod");
+			sender.sendMessage(Main.Prefix + "§eSupporter: §cchat.sup");
+			sender.sendMessage(Main.Prefix + "§cAdmin: §cchat.admin");
+			sender.sendMessage(Main.Prefix + "§bEntwickler: §cchat.dev");
+			sender.sendMessage(Main.Prefix + "§2Builder: §cchat.builder");
 		}
 		// Returning false also makes Bukkit send the usage text.
 		return false;

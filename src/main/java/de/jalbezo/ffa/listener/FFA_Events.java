@@ -29,8 +29,7 @@ public class FFA_Events implements Listener {
 	@EventHandler
 	public void on(ProjectileHitEvent e) {
 		if(e.getEntity() instanceof Arrow) {
-			Arrow a = (Arrow) e.getEntity();
-			a.remove();
+			e.getEntity().remove();
 		}
 	}
 	@EventHandler

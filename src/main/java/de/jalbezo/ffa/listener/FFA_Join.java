@@ -4,7 +4,6 @@ import de.jalbezo.ffa.Main;
 import de.jalbezo.ffa.Utils.giveItems;
 
 import org.bukkit.GameMode;
-import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -16,8 +15,7 @@ public class FFA_Join implements Listener {
 		Player p = e.getPlayer();
 		
 		// Each join starts at the world spawn with full health.
-		Location Loc = (p.getWorld().getSpawnLocation());
-		p.teleport(Loc);
+		p.teleport(p.getWorld().getSpawnLocation());
 		
 		e.setJoinMessage(Main.Prefix + "§a" + p.getName() + " §7hat den Server betreten!");
 		p.setMaxHealth(20);
